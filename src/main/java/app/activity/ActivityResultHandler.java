@@ -1,0 +1,37 @@
+package app.activity;
+
+import android.content.Intent;
+
+import com.arlean.player.MainActivity;
+
+import androidx.activity.result.a_2;
+import androidx.activity.result.b_2;
+
+import n5.c_2;
+
+public final class ActivityResultHandler implements b_2 {
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    /**
+     * Acts only on RESULT_OK with a non-null intent; a cancelled pick does nothing. getData()
+     * itself may still be null.
+     */
+    @Override // androidx.activity.result.b_2
+    public final void a(Object obj) {
+        MainActivity mainActivity = this.activity;
+        a_2 result = (a_2) obj;
+        int none = MainActivity.NONE;
+        c_2.d(mainActivity, "this$0");
+        // -1 is RESULT_OK
+        if (result.g == -1) {
+            Intent data = result.h;
+            if (data != null) {
+                mainActivity.handlePickedUri(data.getData());
+            }
+        }
+    }
+}

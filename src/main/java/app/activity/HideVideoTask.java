@@ -1,0 +1,53 @@
+package app.activity;
+
+import android.view.View;
+import android.widget.VideoView;
+
+import com.arlean.player.MainActivity;
+
+import c2.h_2;
+
+import n5.c_2;
+
+public final class HideVideoTask implements Runnable {
+    public final MainActivity activity;
+    public final int index;
+
+    public HideVideoTask(int index, MainActivity mainActivity) {
+        this.activity = mainActivity;
+        this.index = index;
+    }
+
+    /**
+     * Reverse of ShowVideoTask: hides the video (8 is GONE), fades the banner in over 1 s, shows
+     * it, then calls d() on it.
+     */
+    @Override // java.lang.Runnable
+    public final void run() {
+        MainActivity mainActivity = this.activity;
+        int index = this.index;
+        int none = MainActivity.NONE;
+        c_2.d(mainActivity, "this$0");
+        ((VideoView) mainActivity.videoViews.get(index)).setVisibility(8);
+        mainActivity.fadeIn.setDuration(1000L);
+        View banner = mainActivity.banAdView;
+        // A null banner throws NullPointerException after the video is already hidden.
+        if (banner == null) {
+            c_2.g("banAdView");
+            throw null;
+        }
+        banner.startAnimation(mainActivity.fadeIn);
+        View shownBanner = mainActivity.banAdView;
+        if (shownBanner == null) {
+            c_2.g("banAdView");
+            throw null;
+        }
+        shownBanner.setVisibility(0);
+        h_2 adView = mainActivity.banAdView;
+        if (adView == null) {
+            c_2.g("banAdView");
+            throw null;
+        }
+        adView.d();
+    }
+}

@@ -1,0 +1,21 @@
+package app.media;
+
+public final class AdapterErrorHandler implements ResultFunction {
+    public final String adapterName;
+
+    public AdapterErrorHandler(String adapterName) {
+        this.adapterName = adapterName;
+    }
+
+    /**
+     * Logs only the adapter name and returns null in place of a result. A null name prints as
+     * "null".
+     */
+    @Override
+    public final Object apply(Object obj) {
+        String adapterName = this.adapterName;
+        Throwable error = (Throwable) obj;
+        Logs.error("Error calling adapter: ".concat(String.valueOf(adapterName)));
+        return null;
+    }
+}
