@@ -1,0 +1,16 @@
+package checks;
+
+/**
+ * Checks of the values the graphs are handed.
+ */
+public final class Checks {
+  /**
+   * Returns the value; a missing one stops the graph with a NullPointerException.
+   */
+  public static Object checkProvided(Object value) {
+    if (value == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable provider");
+    }
+    return value;
+  }
+}
