@@ -1,0 +1,7 @@
+package app.media;
+
+public final class AuxModule extends GraphNode {
+  public AuxModule() {
+    super(0);
+  }
+}

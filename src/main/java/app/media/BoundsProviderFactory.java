@@ -1,0 +1,7 @@
+package app.media;
+
+public final class BoundsProviderFactory extends GraphNode {
+  public BoundsProviderFactory(Object settingsModule, int variant) {
+    super(variant, settingsModule);
+  }
+}

@@ -1,0 +1,11 @@
+package app.media;
+
+public final class ChannelEntryFactory extends GraphNode {
+  public ChannelEntryFactory(Object context, Object channelProvider) {
+    super(0, context, channelProvider);
+  }
+
+  public ChannelEntryFactory(Object dataProvider, Object sharedHandler, int variant) {
+    super(variant, dataProvider, sharedHandler);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ChannelFactory extends GraphNode {
+  public ChannelFactory(Object interceptorProvider, Object cache, Object executorSource, int variant) {
+    super(variant, interceptorProvider, cache, executorSource);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ChannelLinkFactory extends GraphNode {
+  public ChannelLinkFactory(Object context, Object channelProvider, int variant) {
+    super(variant, context, channelProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ChannelSetFactory extends GraphNode {
+  public ChannelSetFactory(Object context, Object channelProvider, int variant) {
+    super(variant, context, channelProvider);
+  }
+}

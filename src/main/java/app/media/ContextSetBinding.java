@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ContextSetBinding extends GraphNode {
+  public ContextSetBinding(Object settings, Object contextSource, int variant) {
+    super(variant, settings, contextSource);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class CoroutineChainFactory extends GraphNode {
+  public CoroutineChainFactory(int variant, Object loadControl) {
+    super(variant, loadControl);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class DefaultClock extends GraphNode {
+  public DefaultClock() {
+    super(0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class EmptySource extends GraphNode {
+  public EmptySource() {
+    super(0);
+  }
+}

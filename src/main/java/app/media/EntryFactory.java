@@ -1,0 +1,7 @@
+package app.media;
+
+public final class EntryFactory extends GraphNode {
+  public EntryFactory(Object baseSource, Object wrappedContextSource, int variant) {
+    super(variant, baseSource, wrappedContextSource);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class EnvironmentSettingFactory extends GraphNode {
+  public EnvironmentSettingFactory(int variant, Object environment) {
+    super(variant, environment);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class FileValidatorFactory extends GraphNode {
+  public FileValidatorFactory(Object validators) {
+    super(0, validators);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class HostFactory extends GraphNode {
+  public HostFactory(Object hostSet, int variant) {
+    super(variant, hostSet);
+  }
+}

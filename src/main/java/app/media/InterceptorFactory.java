@@ -1,0 +1,7 @@
+package app.media;
+
+public final class InterceptorFactory extends GraphNode {
+  public InterceptorFactory(Object interceptorSet, int variant) {
+    super(variant, interceptorSet);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class LocaleFactory extends GraphNode {
+  public LocaleFactory(int variant, Object eventEntry) {
+    super(variant, eventEntry);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class LoggerFactory extends GraphNode {
+  public LoggerFactory(Object loggerSource, Object builderSet, Object executorSource) {
+    super(0, loggerSource, builderSet, executorSource);
+  }
+}

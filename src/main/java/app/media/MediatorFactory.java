@@ -1,0 +1,7 @@
+package app.media;
+
+public final class MediatorFactory extends GraphNode {
+  public MediatorFactory(Object setProvider, int variant) {
+    super(variant, setProvider);
+  }
+}

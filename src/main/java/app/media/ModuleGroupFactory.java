@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ModuleGroupFactory extends GraphNode {
+  public ModuleGroupFactory(Object modules) {
+    super(0, modules);
+  }
+}

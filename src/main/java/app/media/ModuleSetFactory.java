@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ModuleSetFactory extends GraphNode {
+  public ModuleSetFactory(Object providerSet) {
+    super(0, providerSet);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ParamsHelper extends GraphNode {
+  public ParamsHelper(Object params) {
+    super(0, params);
+  }
+}

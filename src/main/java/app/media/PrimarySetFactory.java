@@ -1,0 +1,7 @@
+package app.media;
+
+public final class PrimarySetFactory extends GraphNode {
+  public PrimarySetFactory(Object providerSet, int variant) {
+    super(variant, providerSet);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class RenderContextFactory extends GraphNode {
+  public RenderContextFactory(Object quality, int variant) {
+    super(variant, quality);
+  }
+}

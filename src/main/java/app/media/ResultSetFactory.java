@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ResultSetFactory extends GraphNode {
+  public ResultSetFactory(Object handlerSet, Object providerSet, Object clockSource) {
+    super(0, handlerSet, providerSet, clockSource);
+  }
+}

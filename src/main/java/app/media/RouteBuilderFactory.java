@@ -1,0 +1,7 @@
+package app.media;
+
+public final class RouteBuilderFactory extends GraphNode {
+  public RouteBuilderFactory(Object viewModelProvider, Object interceptorChain, Object outputProvider, Object timelineProvider, Object groupProvider, Object networkClient, Object decoder) {
+    super(0, viewModelProvider, interceptorChain, outputProvider, timelineProvider, groupProvider, networkClient, decoder);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class RouteFactory extends GraphNode {
+  public RouteFactory(Object routeSource) {
+    super(0, routeSource);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SaverFactory extends GraphNode {
+  public SaverFactory(Object authenticator, Object tokenSource, int variant) {
+    super(variant, authenticator, tokenSource);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SerializerFactory extends GraphNode {
+  public SerializerFactory(Object serializerInput, Object appContext, Object serializerSource, Object settingsReader, Object timing) {
+    super(0, serializerInput, appContext, serializerSource, settingsReader, timing);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SerializerSourceFactory extends GraphNode {
+  public SerializerSourceFactory(Object decision, int variant) {
+    super(variant, decision);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SettingsModule extends GraphNode {
+  public SettingsModule(Object requestContext) {
+    super(0, requestContext);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ShapeFactory extends GraphNode {
+  public ShapeFactory(Object baseModule, Object settingsController, int variant) {
+    super(variant, baseModule, settingsController);
+  }
+}

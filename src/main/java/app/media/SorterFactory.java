@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SorterFactory extends GraphNode {
+  public SorterFactory(Object schedulerProvider, Object observerProvider, Object interceptorProvider, Object validatorProvider, Object encoderProvider, Object loggerProvider, Object bufferSource, Object filterProvider, Object decoderProvider, Object pollerProvider, Object collectorProvider) {
+    super(0, schedulerProvider, observerProvider, interceptorProvider, validatorProvider, encoderProvider, loggerProvider, bufferSource, filterProvider, decoderProvider, pollerProvider, collectorProvider);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class StepsFactory extends GraphNode {
+  public StepsFactory(Object providerSet, int variant) {
+    super(variant, providerSet);
+  }
+}

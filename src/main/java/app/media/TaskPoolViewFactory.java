@@ -1,0 +1,7 @@
+package app.media;
+
+public final class TaskPoolViewFactory extends GraphNode {
+  public TaskPoolViewFactory(Object taskPool, int variant) {
+    super(variant, taskPool);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class TrackLoaderFactory extends GraphNode {
+  public TrackLoaderFactory(Object baseModule, Object settingsController, int variant) {
+    super(variant, baseModule, settingsController);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class TrackerStateFactory extends GraphNode {
+  public TrackerStateFactory(Object tokenSource, Object accountCache, Object sweeper, int variant) {
+    super(variant, tokenSource, accountCache, sweeper);
+  }
+}

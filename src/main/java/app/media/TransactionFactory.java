@@ -1,0 +1,7 @@
+package app.media;
+
+public final class TransactionFactory extends GraphNode {
+  public TransactionFactory(Object transactionSourceFactory, Object contextSource, Object transactionSource, Object contextTransactionFactory, Object parserModule) {
+    super(0, transactionSourceFactory, contextSource, transactionSource, contextTransactionFactory, parserModule);
+  }
+}

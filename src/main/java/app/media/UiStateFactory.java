@@ -1,0 +1,7 @@
+package app.media;
+
+public final class UiStateFactory extends GraphNode {
+  public UiStateFactory(Object executor) {
+    super(0, executor);
+  }
+}

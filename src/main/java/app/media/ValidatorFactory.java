@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ValidatorFactory extends GraphNode {
+  public ValidatorFactory(int variant, Object validatorSet) {
+    super(variant, validatorSet);
+  }
+}
