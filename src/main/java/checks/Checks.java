@@ -13,4 +13,8 @@ public final class Checks {
     }
     return value;
   }
+
+  public static Object checkNotNull(Object value) {
+    return checkProvided(value);
+  }
 }
