@@ -5,6 +5,11 @@ package checks;
  */
 public final class Checks {
   /**
+   * The default source ServiceGraph2 hands its resolver; it makes an empty value.
+   */
+  public static final app.media.ValueProvider defaultSource = new app.media.EmptySource();
+
+  /**
    * Returns the value; a missing one stops the graph with a NullPointerException.
    */
   public static Object checkProvided(Object value) {

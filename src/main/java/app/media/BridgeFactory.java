@@ -4,4 +4,9 @@ public final class BridgeFactory extends GraphNode {
   public BridgeFactory(Object pipelineProvider, Object sharedHandler, Object queueProvider, int variant) {
     super(variant, pipelineProvider, sharedHandler, queueProvider);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return java.util.Collections.singleton(new GraphValue(values));
+  }
 }

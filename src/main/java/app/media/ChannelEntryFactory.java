@@ -8,4 +8,9 @@ public final class ChannelEntryFactory extends GraphNode {
   public ChannelEntryFactory(Object dataProvider, Object sharedHandler, int variant) {
     super(variant, dataProvider, sharedHandler);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return java.util.Collections.singleton(new GraphValue(values));
+  }
 }

@@ -8,4 +8,9 @@ public final class EncoderFactory extends GraphNode {
   public EncoderFactory(int variant, Object encoderSet) {
     super(variant, encoderSet);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return new Encoder(values);
+  }
 }

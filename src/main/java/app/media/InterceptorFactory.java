@@ -4,4 +4,9 @@ public final class InterceptorFactory extends GraphNode {
   public InterceptorFactory(Object interceptorSet, int variant) {
     super(variant, interceptorSet);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return new Interception(values);
+  }
 }

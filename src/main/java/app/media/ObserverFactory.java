@@ -8,4 +8,9 @@ public final class ObserverFactory extends GraphNode {
   public ObserverFactory(Object observerSet, int variant) {
     super(variant, observerSet);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return variant == 1 ? new Observation(values) : super.build(values);
+  }
 }

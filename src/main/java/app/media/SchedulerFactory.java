@@ -12,4 +12,9 @@ public final class SchedulerFactory extends GraphNode {
   public SchedulerFactory(Object schedulerSet, int variant) {
     super(variant, schedulerSet);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return variant == 1 ? new Schedule(values) : super.build(values);
+  }
 }

@@ -955,15 +955,15 @@ public final class ServiceGraph2 extends ServiceGraphBase {
     }
 
     /**
-     * Builds a new ServiceComponent on every call. Each cast fails with ClassCastException if a
+     * Builds a new ClientComponent on every call. Each cast fails with ClassCastException if a
      * provider returns another type.
      */
     @Override
-    public final ServiceComponent createComponent() {
+    public final ClientComponent createComponent() {
         AppBuildInfo appBuildInfo = (AppBuildInfo) this.host.buildInfo;
         checks.Checks.checkNotNull(appBuildInfo);
         // host.clientVersion is read and checked three times. The three copies go to different
-        // ServiceComponent slots: the client, sourceInfo and the signing version.
+        // ClientComponent slots: the client, sourceInfo and the signing version.
         ClientVersion clientVersionProvider = (ClientVersion) this.host.clientVersion;
         checks.Checks.checkNotNull(clientVersionProvider);
         Router requestFactory = (Router) this.routerProvider.get();
@@ -1013,14 +1013,14 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         EventLogger loggerProvider = (EventLogger) this.loggerProvider.get();
         // Read from settings.processorSource, not from processorProvider.
         Processor processorProvider = (Processor) this.settings.processorSource.get();
-        // The ServiceComponent slot named authenticator is filled from monitorProvider.
+        // The ClientComponent slot named authenticator is filled from monitorProvider.
         Monitor authenticatorProvider = (Monitor) this.monitorProvider.get();
         ClientVersion signingClientVersion = (ClientVersion) this.host.clientVersion;
         checks.Checks.checkNotNull(signingClientVersion);
         OwnerService ownerService = (OwnerService) this.owner.serviceProvider.get();
         Signer signer = (Signer) this.settings.signerProvider.get();
-        // Eleven positional arguments; the order must match the ServiceComponent constructor.
-        return new ServiceComponent(client, context, unifiedSpanProcessor, endpointProvider, inAppPersistentSources, loggerProvider, processorProvider, authenticatorProvider, signingClientVersion, ownerService, signer);
+        // Eleven positional arguments; the order must match the ClientComponent constructor.
+        return new ClientComponent(client, context, unifiedSpanProcessor, endpointProvider, inAppPersistentSources, loggerProvider, processorProvider, authenticatorProvider, signingClientVersion, ownerService, signer);
     }
 
     /**

@@ -4,4 +4,9 @@ public final class ValidatorFactory extends GraphNode {
   public ValidatorFactory(int variant, Object validatorSet) {
     super(variant, validatorSet);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return new Validation(values);
+  }
 }

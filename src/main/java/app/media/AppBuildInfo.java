@@ -1,0 +1,7 @@
+package app.media;
+
+public final class AppBuildInfo extends GraphValue {
+  public AppBuildInfo(Object... values) {
+    super(values);
+  }
+}

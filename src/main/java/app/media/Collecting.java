@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Collecting extends GraphValue {
+  public Collecting(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Encoder extends GraphValue {
+  public Encoder(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Endpoint extends GraphValue {
+  public Endpoint(Object... values) {
+    super(values);
+  }
+}

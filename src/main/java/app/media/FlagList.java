@@ -1,0 +1,7 @@
+package app.media;
+
+public final class FlagList extends GraphValue {
+  public FlagList(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Monitor extends GraphValue {
+  public Monitor(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Observation extends GraphValue {
+  public Observation(Object... values) {
+    super(values);
+  }
+}

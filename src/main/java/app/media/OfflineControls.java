@@ -1,0 +1,7 @@
+package app.media;
+
+public final class OfflineControls extends GraphValue {
+  public OfflineControls(Object... values) {
+    super(values);
+  }
+}

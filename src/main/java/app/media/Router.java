@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Router extends GraphValue {
+  public Router(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Schedule extends GraphValue {
+  public Schedule(Object... values) {
+    super(values);
+  }
+}

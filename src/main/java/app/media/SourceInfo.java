@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SourceInfo extends GraphValue {
+  public SourceInfo(Object... values) {
+    super(values);
+  }
+}

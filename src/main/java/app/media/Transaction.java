@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Transaction extends GraphValue {
+  public Transaction(Object... values) {
+    super(values);
+  }
+}
