@@ -10,7 +10,7 @@ import sessions.SessionStore;
 import support.Guards;
 import tasks.TaskExecutor;
 
-public final class ServiceGraph extends ServiceComponent {
+public final class ServiceGraph {
   
   public final AppConfig config;
   public final GraphSettings settings;
@@ -153,8 +153,8 @@ public final class ServiceGraph extends ServiceComponent {
         config.storageFactory,
         0));
     handler = ProviderUtils.cached(new HandlerFactory(sessionStore, repository, 1));
-    // Touches SetProvider before the first set is built.
-    int sizeHint = SetProvider.SIZE_HINT;
+    // Touches ProviderSet before the first set is built.
+    int sizeHint = ProviderSet.defaultSize;
     List factoryItems = ListFactory.presized(1);
     List factorySets = ListFactory.presized(3);
     factorySets.add(settings.factoryEntries);
@@ -162,7 +162,7 @@ public final class ServiceGraph extends ServiceComponent {
     factorySets.add(reducer);
     factoryItems.add(handler);
     factory = ProviderUtils.cached(new BatchFactory(
-        new SetProvider(factoryItems, factorySets),
+        new ProviderSet(factoryItems, factorySets),
         1));
     authenticator = ProviderUtils.cached(AuthenticatorFactory.INSTANCE);
     credentialsProvider = ProviderUtils.cached(new CredentialsFactory(
@@ -204,7 +204,7 @@ public final class ServiceGraph extends ServiceComponent {
     interceptorItems.add(credentialsProvider);
     interceptorItems.add(responseFlagEntry);
     interceptorChain = ProviderUtils.cached(new InterceptorChainFactory(0,
-        new SetProvider(interceptorItems, interceptorSets)));
+        new ProviderSet(interceptorItems, interceptorSets)));
     requestBuilder = ProviderUtils.cached(new RequestBuilderFactory(
         config.contextFactory,
         config.inputSource,
@@ -243,7 +243,7 @@ public final class ServiceGraph extends ServiceComponent {
     viewModelItems.add(errorMapper);
     viewModelItems.add(responseMappedEntry);
     viewModelProvider = ProviderUtils.cached(new ViewModelFactory(
-        new SetProvider(viewModelItems, viewModelSets),
+        new ProviderSet(viewModelItems, viewModelSets),
         1));
     cookieStore = ProviderUtils.cached(new CookieStoreFactory(
         processor,
@@ -269,7 +269,7 @@ public final class ServiceGraph extends ServiceComponent {
     recommenderItems.add(sessionProvider);
     recommenderItems.add(uploadMappedEntry);
     recommender = ProviderUtils.cached(new ErrorMapperFactory(
-        new SetProvider(recommenderItems, recommenderSets),
+        new ProviderSet(recommenderItems, recommenderSets),
         networkClient,
         2));
     RecommenderEntryFactory recommenderEntry = new RecommenderEntryFactory(
@@ -300,7 +300,7 @@ public final class ServiceGraph extends ServiceComponent {
     mediatorItems.add(responseSweepEntry);
     mediatorItems.add(notifierEntry);
     mediator = ProviderUtils.cached(new MediatorFactory(
-        new SetProvider(mediatorItems, mediatorSets),
+        new ProviderSet(mediatorItems, mediatorSets),
         1));
     analytics = ProviderUtils.cached(new AnalyticsFactory(
         networkClient, this.config.querySource,
@@ -312,7 +312,7 @@ public final class ServiceGraph extends ServiceComponent {
     searchSets.add(this.settings.searchEntries);
     searchItems.add(analyticsEntry);
     searchProvider = ProviderUtils.cached(new BaseProviderFactory(
-        new SetProvider(searchItems, searchSets),
+        new ProviderSet(searchItems, searchSets),
         1));
     ranker = ProviderUtils.cached(new RankerFactory(
         authenticator, this.config.tokenSource,
@@ -322,7 +322,7 @@ public final class ServiceGraph extends ServiceComponent {
     feedSets.add(this.settings.feedEntries);
     feedItems.add(ranker);
     feedProvider = ProviderUtils.cached(new FeedFactory(
-        new SetProvider(feedItems, feedSets),
+        new ProviderSet(feedItems, feedSets),
         1));
     profileStore = ProviderUtils.cached(new ProfileStoreFactory(
         sessionStore, repository,
@@ -344,7 +344,7 @@ public final class ServiceGraph extends ServiceComponent {
     aggregateItems.add(responseTransformEntry);
     aggregateProvider = ProviderUtils.cached(new AggregateFactory(
         0,
-        new SetProvider(aggregateItems, aggregateSets)));
+        new ProviderSet(aggregateItems, aggregateSets)));
     trackerProvider = ProviderUtils.cached(new TrackerFactory(
         0,
         interceptorChain));
@@ -362,12 +362,12 @@ public final class ServiceGraph extends ServiceComponent {
     timelineItems.add(stateMachine);
     timelineProvider = ProviderUtils.cached(new TrackerFactory(
         1,
-        new SetProvider(timelineItems, timelineSets)));
+        new ProviderSet(timelineItems, timelineSets)));
     List filterItems = ListFactory.presized(0);
     List filterSets = ListFactory.presized(1);
     filterSets.add(this.settings.filterEntries);
     filter = ProviderUtils.cached(new FilterFactory(
-        new SetProvider(filterItems, filterSets)));
+        new ProviderSet(filterItems, filterSets)));
     mapper = ProviderUtils.cached(new MapperFactory(
         requestBuilder,
         postProcessor,
@@ -377,7 +377,7 @@ public final class ServiceGraph extends ServiceComponent {
     List batchSets = ListFactory.presized(0);
     batchItems.add(mapper);
     this.batchLoader = ProviderUtils.cached(new BatchFactory(
-        new SetProvider(batchItems, batchSets), 2));
+        new ProviderSet(batchItems, batchSets), 2));
 
     saver = ProviderUtils.cached(new SaverFactory(
         authenticator, this.config.tokenSource,
@@ -392,7 +392,7 @@ public final class ServiceGraph extends ServiceComponent {
     reminderItems.add(saver);
     reminderItems.add(responseResolveEntry);
     ReminderSetFactory reminderSet = new ReminderSetFactory(
-        new SetProvider(reminderItems, reminderSets));
+        new ProviderSet(reminderItems, reminderSets));
     this.reminder = ProviderUtils.cached(new CookieStoreFactory(
         requestBuilder,
         postProcessor,
@@ -403,7 +403,7 @@ public final class ServiceGraph extends ServiceComponent {
     queueItems.add(this.reminder);
     this.reminderQueue = ProviderUtils.cached(new ReminderQueueFactory(
         reminderSet,
-        new SetProvider(queueItems, queueSets),
+        new ProviderSet(queueItems, queueSets),
         this.config.keySource));
     ClockFactory clockState = new ClockFactory(clock);
     ContentFactory content = new ContentFactory(
@@ -417,7 +417,7 @@ public final class ServiceGraph extends ServiceComponent {
     selectionSets.add(this.settings.selectionEntries);
     selectionItems.add(this.settings.selectionEntry);
     SelectionFactory selection = new SelectionFactory(
-        new SetProvider(selectionItems, selectionSets));
+        new ProviderSet(selectionItems, selectionSets));
     ComposerFactory composer = new ComposerFactory(
         encoder,
         networkClient,
@@ -439,7 +439,7 @@ public final class ServiceGraph extends ServiceComponent {
     storageSets.add(preferences);
     storageProvider = ProviderUtils.cached(new CookieStoreFactory(
         this.settings.coreProvider,
-        new SetProvider(storageItems, storageSets),
+        new ProviderSet(storageItems, storageSets),
         networkClient,
         3));
     deliveryService = ProviderUtils.cached(new DeliveryServiceFactory(this.settings.coreProvider,
@@ -582,18 +582,18 @@ public final class ServiceGraph extends ServiceComponent {
   }
 
   public final StateValue getStateValue() {
-    return (StateValue) holder.provide();
+    return (StateValue) holder.get();
   }
 
   public final TrackerState getTrackerState() {
-    return (TrackerState) tracker.provide();
+    return (TrackerState) tracker.get();
   }
 
   public final RoutingState getRoutingState() {
-    return (RoutingState) routeBuilder.provide();
+    return (RoutingState) routeBuilder.get();
   }
 
   public final DiffState getDiffState() {
-    return (DiffState) diffBuilder.provide();
+    return (DiffState) diffBuilder.get();
   }
 }

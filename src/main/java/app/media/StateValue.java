@@ -1,0 +1,7 @@
+package app.media;
+
+public final class StateValue extends GraphValue {
+  public StateValue(Object... values) {
+    super(values);
+  }
+}
