@@ -3,13 +3,10 @@ package app.media;
 import java.util.List;
 
 /**
- * The set the graphs build from a provider list and a collection list.
+ * The graphs' set of provider values plus the elements of each collection provider's value.
  */
 public final class ProviderSet extends SetSource {
-  /**
-   * The capacity a graph's set lists start from.
-   */
-  public static final int defaultSize = 4;
+  public static final int defaultSize = FixedSet.sizeHint;
 
   public ProviderSet(List providers, List collectionProviders) {
     super(providers, collectionProviders);
