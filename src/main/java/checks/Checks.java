@@ -17,4 +17,6 @@ public final class Checks {
   public static Object checkNotNull(Object value) {
     return checkProvided(value);
   }
+
+  public static final java.util.Map sessionDefaults = java.util.Collections.emptyMap();
 }

@@ -4,4 +4,9 @@ public final class LoadControlFactory extends GraphNode {
   public LoadControlFactory(int variant, Object bounds) {
     super(variant, bounds);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return new LoadControl(values);
+  }
 }

@@ -4,4 +4,9 @@ public final class SerializerSourceFactory extends GraphNode {
   public SerializerSourceFactory(Object decision, int variant) {
     super(variant, decision);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return new Serializer(values);
+  }
 }

@@ -4,4 +4,9 @@ public final class StaticRefFactory extends GraphNode {
   public StaticRefFactory(Object event, int variant) {
     super(variant, event);
   }
+
+  @Override
+  protected Object build(Object[] values) {
+    return new StaticRefState(values);
+  }
 }

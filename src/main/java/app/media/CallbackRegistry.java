@@ -1,0 +1,7 @@
+package app.media;
+
+public final class CallbackRegistry extends GraphValue {
+  public CallbackRegistry(Object... values) {
+    super(values);
+  }
+}

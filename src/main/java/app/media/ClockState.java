@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ClockState extends GraphValue {
+  public ClockState(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class EventLimiter extends GraphValue {
+  public EventLimiter(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ListenerBinding extends GraphValue {
+  public ListenerBinding(Object... values) {
+    super(values);
+  }
+}

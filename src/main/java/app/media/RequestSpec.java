@@ -1,0 +1,7 @@
+package app.media;
+
+public final class RequestSpec extends GraphValue {
+  public RequestSpec(Object... values) {
+    super(values);
+  }
+}

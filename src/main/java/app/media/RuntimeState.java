@@ -1,0 +1,7 @@
+package app.media;
+
+public final class RuntimeState extends GraphValue {
+  public RuntimeState(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ViewOverlay extends GraphValue {
+  public ViewOverlay(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ViewTracker extends GraphValue {
+  public ViewTracker(Object... values) {
+    super(values);
+  }
+}
