@@ -19,4 +19,6 @@ public final class Checks {
   }
 
   public static final java.util.Map sessionDefaults = java.util.Collections.emptyMap();
+  public static final java.util.concurrent.TimeUnit timeBase =
+      java.util.concurrent.TimeUnit.MILLISECONDS;
 }

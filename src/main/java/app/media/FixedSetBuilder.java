@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * Collects the elements of a FixedSet in order; null elements are refused.
  */
-public final class FixedSetBuilder {
+public class FixedSetBuilder {
   private final Set elements;
 
   public FixedSetBuilder(int expectedSize) {

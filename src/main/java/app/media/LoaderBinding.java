@@ -1,5 +1,7 @@
 package app.media;
 
+import java.util.Collections;
+
 public final class LoaderBinding extends GraphNode {
   public LoaderBinding(Object settings, Object loader) {
     super(0, settings, loader);
@@ -7,5 +9,14 @@ public final class LoaderBinding extends GraphNode {
 
   public LoaderBinding(Object taskRunner, Object sharedExecutor, int variant) {
     super(variant, taskRunner, sharedExecutor);
+  }
+
+  /**
+   * The (settings, loader) node is a collection contribution; both constructors give variant 0.
+   */
+  @Override
+  protected Object build(Object[] values) {
+    return inputs[0] instanceof ServiceSettings ? Collections.singleton(super.build(values))
+        : super.build(values);
   }
 }

@@ -12,4 +12,12 @@ public final class PipelineFactory extends GraphNode {
   public PipelineFactory(Object cacheProvider, Object fetcherProvider, Object commonProvider, Object resolverProvider, Object pipelineSource) {
     super(0, cacheProvider, fetcherProvider, commonProvider, resolverProvider, pipelineSource);
   }
+
+  /**
+   * The node over ServiceComponent's ProviderSet builds its PipelineSet.
+   */
+  @Override
+  protected Object build(Object[] values) {
+    return inputs[0] instanceof ProviderSet ? new PipelineSet(values) : super.build(values);
+  }
 }

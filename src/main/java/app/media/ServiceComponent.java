@@ -16,7 +16,7 @@ import java.util.Set;
  * constructor; values are obtained later through get() in createRunner and the factory methods.
  */
 public final class ServiceComponent extends BaseServiceComponent {
-    public final AppComponent component;
+    public final AppDepsComponent component;
     public final ServiceModule module;
     public final Registry registry;
     public final RequestParams params;
@@ -85,7 +85,7 @@ public final class ServiceComponent extends BaseServiceComponent {
      * and yields null, so moving a line above its dependency still compiles but hands a null
      * provider to the factory.
      */
-    public ServiceComponent(final AppComponent component, final ServiceModule module, final RequestParams params, final ServiceSettings settings, final ServiceConfig config) {
+    public ServiceComponent(final AppDepsComponent component, final ServiceModule module, final RequestParams params, final ServiceSettings settings, final ServiceConfig config) {
         this.component = component;
         this.module = module;
 

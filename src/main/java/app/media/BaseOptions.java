@@ -1,0 +1,7 @@
+package app.media;
+
+public final class BaseOptions extends GraphValue {
+  public BaseOptions(Object... values) {
+    super(values);
+  }
+}

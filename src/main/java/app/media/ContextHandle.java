@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ContextHandle extends GraphValue {
+  public ContextHandle(Object... values) {
+    super(values);
+  }
+}

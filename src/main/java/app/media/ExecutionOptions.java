@@ -1,0 +1,7 @@
+package app.media;
+
+public final class ExecutionOptions extends GraphValue {
+  public ExecutionOptions(Object... values) {
+    super(values);
+  }
+}

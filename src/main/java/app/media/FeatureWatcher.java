@@ -1,0 +1,7 @@
+package app.media;
+
+public final class FeatureWatcher extends GraphValue {
+  public FeatureWatcher(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class Lookup extends GraphValue {
+  public Lookup(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+public final class PrimaryFactory extends GraphValue {
+  public PrimaryFactory(Object... values) {
+    super(values);
+  }
+}

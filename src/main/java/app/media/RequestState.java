@@ -1,0 +1,7 @@
+package app.media;
+
+public final class RequestState extends GraphValue {
+  public RequestState(Object... values) {
+    super(values);
+  }
+}

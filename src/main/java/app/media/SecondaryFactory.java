@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SecondaryFactory extends GraphValue {
+  public SecondaryFactory(Object... values) {
+    super(values);
+  }
+}

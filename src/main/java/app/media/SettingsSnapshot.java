@@ -1,0 +1,7 @@
+package app.media;
+
+public final class SettingsSnapshot extends GraphValue {
+  public SettingsSnapshot(Object... values) {
+    super(values);
+  }
+}

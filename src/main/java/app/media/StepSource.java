@@ -1,0 +1,7 @@
+package app.media;
+
+public class StepSource extends GraphValue {
+  public StepSource(Object... values) {
+    super(values);
+  }
+}
