@@ -22,4 +22,8 @@ public final class Checks {
   public static Object checkNotNull(Object value) {
     return checkProvided(value);
   }
+
+  public static final java.util.Map sessionDefaults = java.util.Collections.emptyMap();
+  public static final java.util.concurrent.TimeUnit timeBase =
+      java.util.concurrent.TimeUnit.MILLISECONDS;
 }
