@@ -1,0 +1,6 @@
+// Stands in for AndroidX's ActivityResultCallback: a receives the result.
+package androidx.activity.result;
+
+public interface b_2 {
+    void a(Object result);
+}
