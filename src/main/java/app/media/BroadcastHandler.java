@@ -1,0 +1,5 @@
+package app.media;
+
+public interface BroadcastHandler {
+  void handleBroadcast();
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * A type that PlaybackBridge names.
+ */
+public interface BufferHandle {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * Another name of InstanceSource.
+ */
+public interface InstanceFactory extends InstanceSource {
+}

@@ -1,0 +1,12 @@
+package app.media;
+
+import android.util.Log;
+
+/**
+ * The library's log, under the tag "app.media".
+ */
+public final class Logs {
+  public static void error(String message) {
+    Log.e("app.media", message);
+  }
+}

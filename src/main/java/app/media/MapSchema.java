@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * The schema of a message's map fields.
+ */
+public class MapSchema {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/**
+ * The read side of a message.
+ */
+public interface MessageView {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public interface ResultFunction {
+  Object apply(Object input);
+}
