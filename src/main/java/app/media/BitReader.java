@@ -69,7 +69,7 @@ public final class BitReader {
      */
     public final void readBytes(byte[] buf, int length) {
         for (int i = 0; i < length >> 3; i++)
-            buf[i] = (byte) ((data[bytePos++] << bitPos) | (0xff & data[bytePos]) >> (8 - bitPos));
+            buf[i] = (byte) ((data[bytePos++] << bitPos) | (bitPos == 0 ? 0 : (0xff & data[bytePos]) >> (8 - bitPos)));
 
         int filledLastByte = length & 7;
         if (filledLastByte == 0) return;

@@ -25,7 +25,7 @@ public final class ProtoWriterAdapter {
     }
 
     public final void writeUInt32(final int pos, final int i) {
-        writer.writeFixed32(pos, i);
+        writer.writeUInt32(pos, i);
     }
 
     public final void writeFixed64(final int pos, final long j) {
@@ -33,11 +33,11 @@ public final class ProtoWriterAdapter {
     }
 
     public final void writeFixed32(final int pos, final int i) {
-        writer.writeInt32(pos, i);
+        writer.writeFixed32(pos, i);
     }
 
     public final void writeUInt64(final int pos, final long j) {
-        writer.writeFixed64(pos, j);
+        writer.writeUInt64(pos, j);
     }
 
     public final void writeInt64(final int pos, final long j) {
@@ -57,15 +57,15 @@ public final class ProtoWriterAdapter {
     }
 
     public final void writeEnum(final int pos, final int i) {
-        writer.writeFixed32(pos, i);
+        writer.writeInt32(pos, i);
     }
 
     public final void writeSFixed64(final int pos, final long j) {
-        writer.writeUInt64(pos, j);
+        writer.writeFixed64(pos, j);
     }
 
     public final void writeSFixed32(final int pos, final int i) {
-        writer.writeInt32(pos, i);
+        writer.writeFixed32(pos, i);
     }
 
     /**
