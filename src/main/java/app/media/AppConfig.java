@@ -25,7 +25,7 @@ public final class AppConfig {
   public final ValueProvider extraSource;
 
   public AppConfig(Context context) {
-    ValueProvider value = new GraphNode(0, context) {};
+    ValueProvider value = HolderSources.of(context);
     rootSource = value;
     baseUrlFactory = value;
     contextFactory = value;

@@ -1,7 +1,6 @@
 package app.media;
 
 import android.content.Context;
-import java.util.Collections;
 
 /**
  * The settings ServiceGraph is built with, made from the app's context: each entries field is a
@@ -33,29 +32,29 @@ public final class GraphSettings {
   public final ValueProvider viewModelEntry;
   public final ValueProvider viewModelSecondEntry;
   public final ValueProvider volumeProvider;
-  public final SetSource aggregateEntries;
-  public final SetSource aggregateSecondEntries;
-  public final SetSource aggregateThirdEntries;
-  public final SetSource factoryEntries;
-  public final SetSource factorySecondEntries;
-  public final SetSource feedEntries;
-  public final SetSource filterEntries;
-  public final SetSource interceptorEntries;
-  public final SetSource interceptorSecondEntries;
-  public final SetSource mediatorEntries;
-  public final SetSource mediatorSecondEntries;
-  public final SetSource recommenderEntries;
-  public final SetSource reminderEntries;
-  public final SetSource searchEntries;
-  public final SetSource selectionEntries;
-  public final SetSource storageEntries;
-  public final SetSource timelineEntries;
-  public final SetSource viewModelEntries;
-  public final SetSource viewModelSecondEntries;
+  public final GraphNode aggregateEntries;
+  public final GraphNode aggregateSecondEntries;
+  public final GraphNode aggregateThirdEntries;
+  public final GraphNode factoryEntries;
+  public final GraphNode factorySecondEntries;
+  public final GraphNode feedEntries;
+  public final GraphNode filterEntries;
+  public final GraphNode interceptorEntries;
+  public final GraphNode interceptorSecondEntries;
+  public final GraphNode mediatorEntries;
+  public final GraphNode mediatorSecondEntries;
+  public final GraphNode recommenderEntries;
+  public final GraphNode reminderEntries;
+  public final GraphNode searchEntries;
+  public final GraphNode selectionEntries;
+  public final GraphNode storageEntries;
+  public final GraphNode timelineEntries;
+  public final GraphNode viewModelEntries;
+  public final GraphNode viewModelSecondEntries;
 
   public GraphSettings(Context context) {
     root = new Root(context);
-    ValueProvider value = new GraphNode(0, context) {};
+    ValueProvider value = HolderSources.of(context);
     aggregateEntry = value;
     aggregateFourthEntry = value;
     aggregateSecondEntry = value;
@@ -80,7 +79,7 @@ public final class GraphSettings {
     viewModelEntry = value;
     viewModelSecondEntry = value;
     volumeProvider = value;
-    SetSource none = new SetSource(Collections.emptyList(), Collections.emptyList());
+    GraphNode none = HolderSources.empty();
     aggregateEntries = none;
     aggregateSecondEntries = none;
     aggregateThirdEntries = none;

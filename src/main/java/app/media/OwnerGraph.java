@@ -26,26 +26,22 @@ public final class OwnerGraph {
     public final ValueProvider serviceProvider;
 
     public OwnerGraph(Context context) {
-        sessionSource = source(context);
-        cacheSource = source(context);
-        contextSource = source(context);
-        commonProvider = source(context);
-        pipelineSource = source(context);
-        firstStore = source(context);
-        secondStore = source(context);
-        thirdStore = source(context);
-        executorSource = source(context);
-        dataSource = source(context);
-        dataFlag = source(context);
-        engineSource = source(context);
-        storeSource = source(context);
-        transactionSource = source(context);
-        compilerSource = source(context);
+        sessionSource = HolderSources.of(context);
+        cacheSource = HolderSources.of(context);
+        contextSource = HolderSources.of(context);
+        commonProvider = HolderSources.of(context);
+        pipelineSource = HolderSources.of(context);
+        firstStore = HolderSources.of(context);
+        secondStore = HolderSources.of(context);
+        thirdStore = HolderSources.of(context);
+        executorSource = HolderSources.of(context);
+        dataSource = HolderSources.of(context);
+        dataFlag = HolderSources.of(context);
+        engineSource = HolderSources.of(context);
+        storeSource = HolderSources.of(context);
+        transactionSource = HolderSources.of(context);
+        compilerSource = HolderSources.of(context);
         config = new OwnerConfig(context);
-        serviceProvider = Scoping.cached(new OwnerService(context));
-    }
-
-    private static ValueProvider source(Context context) {
-        return Scoping.cached(new GraphValue(context));
+        serviceProvider = HolderSources.held(new OwnerService(context));
     }
 }
