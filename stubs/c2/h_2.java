@@ -2,6 +2,7 @@
 package c2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 import t2.c_2;
@@ -11,6 +12,8 @@ public class h_2 extends View {
 
     public h_2(Context context) {
         super(context);
+        // A solid placeholder, so the banner's place shows over the black ad layout.
+        setBackgroundColor(Color.LTGRAY);
     }
 
     public void setAdListener(c_2 listener) {
