@@ -8,15 +8,16 @@ public final class ListenerFactory extends GraphNode {
   }
 
   public ListenerFactory(Object clientProvider, Object commonProvider) {
-    super(0, clientProvider, commonProvider);
+    super(1, clientProvider, commonProvider);
   }
 
   /**
-   * ServiceComponent's (handler, sharedExecutor, clock) node is a collection contribution.
+   * ServiceComponent's (handler, sharedExecutor, clock) node, the only one of variant 0, is a
+   * collection contribution.
    */
   @Override
   protected Object build(Object[] values) {
-    return inputs.length == 3 ? Collections.singleton(new ListenerEntry(values))
+    return variant == 0 ? Collections.singleton(new ListenerEntry(values))
         : super.build(values);
   }
 }

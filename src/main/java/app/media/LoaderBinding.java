@@ -4,7 +4,7 @@ import java.util.Collections;
 
 public final class LoaderBinding extends GraphNode {
   public LoaderBinding(Object settings, Object loader) {
-    super(0, settings, loader);
+    super(1, settings, loader);
   }
 
   public LoaderBinding(Object taskRunner, Object sharedExecutor, int variant) {
@@ -12,11 +12,10 @@ public final class LoaderBinding extends GraphNode {
   }
 
   /**
-   * The (settings, loader) node is a collection contribution; both constructors give variant 0.
+   * The two-input node (variant 1; the graphs give the other only 0) is a collection contribution.
    */
   @Override
   protected Object build(Object[] values) {
-    return inputs[0] instanceof ServiceSettings ? Collections.singleton(super.build(values))
-        : super.build(values);
+    return variant == 1 ? Collections.singleton(super.build(values)) : super.build(values);
   }
 }

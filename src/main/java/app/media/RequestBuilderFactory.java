@@ -2,7 +2,7 @@ package app.media;
 
 public final class RequestBuilderFactory extends GraphNode {
   public RequestBuilderFactory(Object settingsModule, Object requestConfig, Object requestSettingsSource, Object positionTracker, Object sessionIdSource) {
-    super(0, settingsModule, requestConfig, requestSettingsSource, positionTracker, sessionIdSource);
+    super(2, settingsModule, requestConfig, requestSettingsSource, positionTracker, sessionIdSource);
   }
 
   public RequestBuilderFactory(Object contextFactory, Object inputSource, Object routeSource, Object encoder, Object networkClient, Object policySource, int variant) {
@@ -10,10 +10,10 @@ public final class RequestBuilderFactory extends GraphNode {
   }
 
   /**
-   * ServiceGraph's diff builder (the six inputs of variant 0) builds its DiffState.
+   * ServiceGraph's diff builder (variant 0) builds its DiffState; AppComponent's node is variant 2.
    */
   @Override
   protected Object build(Object[] values) {
-    return variant == 0 && values.length == 6 ? new DiffState(values) : super.build(values);
+    return variant == 0 ? new DiffState(values) : super.build(values);
   }
 }

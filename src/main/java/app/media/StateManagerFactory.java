@@ -8,15 +8,14 @@ public final class StateManagerFactory extends GraphNode {
   }
 
   public StateManagerFactory(Object appModule, Object viewRef) {
-    super(0, appModule, viewRef);
+    super(1, appModule, viewRef);
   }
 
   /**
-   * The (appModule, viewRef) node is a collection source; both constructors give variant 0.
+   * The two-input node (variant 1; the graphs give the other only 0) is a collection source.
    */
   @Override
   protected Object build(Object[] values) {
-    return inputs[0] instanceof AppModule ? Collections.singleton(super.build(values))
-        : super.build(values);
+    return variant == 1 ? Collections.singleton(super.build(values)) : super.build(values);
   }
 }
