@@ -45,7 +45,7 @@ public final class ProtoWriterAdapter {
     }
 
     public final void writeInt32(final int pos, final int i) {
-        writer.writeUInt32(pos, i);
+        writer.writeInt32(pos, i);
     }
 
     public final void writeFloat(final int pos, final float f) {

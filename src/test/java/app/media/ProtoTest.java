@@ -48,7 +48,7 @@ public class ProtoTest {
         adapter.writeSInt32(14, 1);
         adapter.writeBytes(15, new ArrayBytes(new byte[] {7}));
         assertEquals("09000000000000f03f" + "10ac02" + "190100000000000000" + "2501000000"
-                + "2801" + "3001" + "38ffffffff0f" + "450000803f" + "4801" + "5002"
+                + "2801" + "3001" + "38ffffffffffffffffff01" + "450000803f" + "4801" + "5002"
                 + "59ffffffffffffffff" + "65ffffffff" + "6801" + "7002" + "7a0107",
                 hex(out.toByteArray()));
     }
