@@ -25,22 +25,21 @@ public final class AppConfig {
   public final ValueProvider extraSource;
 
   public AppConfig(Context context) {
-    ValueProvider value = HolderSources.of(context);
-    rootSource = value;
-    baseUrlFactory = value;
-    contextFactory = value;
-    tokenSource = value;
-    holderSource = value;
-    storageFactory = value;
-    policySource = value;
-    querySource = value;
-    keySource = value;
-    statusSource = value;
-    bridgeFactory = value;
-    inputSource = value;
-    routeSource = value;
-    localeSource = value;
-    adapterBridge = value;
-    extraSource = value;
+    rootSource = HolderSources.of(context);
+    baseUrlFactory = HolderSources.of(context);
+    contextFactory = HolderSources.of(context);
+    tokenSource = HolderSources.of(context);
+    holderSource = HolderSources.of(context);
+    storageFactory = HolderSources.of(context);
+    policySource = HolderSources.of(context);
+    querySource = HolderSources.of(context);
+    keySource = HolderSources.of(context);
+    statusSource = HolderSources.of(context);
+    bridgeFactory = HolderSources.of(context);
+    inputSource = HolderSources.of(context);
+    routeSource = HolderSources.of(context);
+    localeSource = HolderSources.of(context);
+    adapterBridge = HolderSources.of(context);
+    extraSource = HolderSources.of(context);
   }
 }

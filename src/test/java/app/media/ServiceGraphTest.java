@@ -1,5 +1,6 @@
 package app.media;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -53,6 +54,7 @@ public class ServiceGraphTest {
     RoutingState routing = graph.getRoutingState();
     assertSame(graph.viewModelProvider.get(), routing.values[0]);
     Set viewModels = (Set) ((GraphValue) routing.values[0]).values[0];
+    assertEquals(5, viewModels.size());
     assertTrue(viewModels.contains(graph.queryMapper.get()));
     assertTrue(viewModels.contains(graph.errorMapper.get()));
     assertSame(graph.timelineProvider.get(), routing.values[3]);
@@ -61,6 +63,8 @@ public class ServiceGraphTest {
     assertSame(graph.viewModelProvider.get(), diff.values[0]);
     assertSame(graph.feedProvider.get(), diff.values[5]);
     assertTrue(((Set) ((GraphValue) diff.values[5]).values[0]).contains(graph.ranker.get()));
+    // Each settings entry is its own member: four of them, the profile store and the transform.
+    assertEquals(6, ((Set) ((GraphValue) graph.aggregateProvider.get()).values[0]).size());
   }
 
   @Test
