@@ -8,14 +8,14 @@ public final class AdapterErrorHandler implements ResultFunction {
     }
 
     /**
-     * Logs only the adapter name and returns null in place of a result. A null name prints as
-     * "null".
+     * Logs the adapter name with the error and returns null in place of a result. A null name
+     * prints as "null".
      */
     @Override
     public final Object apply(Object obj) {
         String adapterName = this.adapterName;
         Throwable error = (Throwable) obj;
-        Logs.error("Error calling adapter: ".concat(String.valueOf(adapterName)));
+        Logs.error("Error calling adapter: ".concat(String.valueOf(adapterName)), error);
         return null;
     }
 }

@@ -57,7 +57,7 @@ public final class SettingsMessage extends BaseMessage
   }
 
   public static void setCount(SettingsMessage s, int count) {
-    s.count_ = count-1;
+    s.count_ = count;
     s.presenceBits_ |= 0x00000004;
   }
 

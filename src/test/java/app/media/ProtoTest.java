@@ -72,8 +72,7 @@ public class ProtoTest {
         SettingsMessage.addItem(message, new ArrayBytes(new byte[] {10}));
         SettingsMessage.addItem(message, new ArrayBytes(new byte[] {11}));
         SettingsMessage.setPrimary(message, new ArrayBytes(new byte[] {7}));
-        // setCount takes the count plus one, as dispatch takes its operation code plus one.
-        SettingsMessage.setCount(message, 4);
+        SettingsMessage.setCount(message, 3);
         // count (1) = 3, items (2), presence bits (4) = 0b101, primary (5).
         assertEquals("0803" + "12010a" + "12010b" + "2005" + "2a0107", hex(message.serialize()));
         assertEquals(0, SettingsMessage.getDefaultInstance().serialize().length);
