@@ -7,7 +7,7 @@ import com.arlean.player.MainActivity;
 import androidx.activity.result.a_2;
 import androidx.activity.result.b_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHandler implements b_2 {
     public final MainActivity activity;
@@ -25,7 +25,7 @@ public final class ActivityResultHandler implements b_2 {
         MainActivity mainActivity = this.activity;
         a_2 result = (a_2) obj;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // -1 is RESULT_OK
         if (result.g == -1) {
             Intent data = result.h;

@@ -5,7 +5,7 @@ import com.arlean.player.MainActivity;
 import c2.e_2;
 import c2.h_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerRefreshTask implements Runnable {
     public final MainActivity activity;
@@ -22,15 +22,15 @@ public final class BannerRefreshTask implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (System.currentTimeMillis() - mainActivity.adLoadedTime > 600000) {
             h_2 banner = mainActivity.banAdView;
             if (banner == null) {
-                c_2.g("banAdView");
+                Intrinsics.throwUninitializedPropertyAccessException("banAdView");
                 throw null;
             }
             e_2 request = mainActivity.adRequest;
-            c_2.b(request);
+            Intrinsics.checkNotNull(request);
             banner.b(request);
         }
     }

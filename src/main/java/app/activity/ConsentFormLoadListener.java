@@ -10,7 +10,7 @@ import com.arlean.player.MainActivity;
 
 import e5.h_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.i0_2;
 import p3.i_2;
@@ -32,10 +32,10 @@ public final class ConsentFormLoadListener implements h_2 {
     public final void b(k_2 form) {
         MainActivity mainActivity = this.activity;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         u0 info = mainActivity.consentInformation;
         if (info == null) {
-            c_2.g("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (info.a.b.getInt("consent_status", 0) == 2) {

@@ -6,7 +6,7 @@ import p3.u0;
 
 import e5.b_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentUpdateListener implements b_2 {
     public final MainActivity activity;
@@ -22,12 +22,12 @@ public final class ConsentUpdateListener implements b_2 {
     public final void a() {
         MainActivity mainActivity = this.activity;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // A missing consentInformation throws NullPointerException after this call has run.
         mainActivity.canRequestAds();
         u0 info = mainActivity.consentInformation;
         if (info == null) {
-            c_2.g("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         if (info.a.b.getInt("consent_status", 0) == 3) {

@@ -7,7 +7,7 @@ import com.arlean.player.MainActivity;
 
 import c2.h_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HideVideoTask implements Runnable {
     public final MainActivity activity;
@@ -27,25 +27,25 @@ public final class HideVideoTask implements Runnable {
         MainActivity mainActivity = this.activity;
         int index = this.index;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ((VideoView) mainActivity.videoViews.get(index)).setVisibility(8);
         mainActivity.fadeIn.setDuration(1000L);
         View banner = mainActivity.banAdView;
         // A null banner throws NullPointerException after the video is already hidden.
         if (banner == null) {
-            c_2.g("banAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("banAdView");
             throw null;
         }
         banner.startAnimation(mainActivity.fadeIn);
         View shownBanner = mainActivity.banAdView;
         if (shownBanner == null) {
-            c_2.g("banAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("banAdView");
             throw null;
         }
         shownBanner.setVisibility(0);
         h_2 adView = mainActivity.banAdView;
         if (adView == null) {
-            c_2.g("banAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("banAdView");
             throw null;
         }
         adView.d();

@@ -2,7 +2,7 @@ package app.activity;
 
 import com.arlean.player.MainActivity;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetPlayerTask implements Runnable {
     public final MainActivity activity;
@@ -18,7 +18,7 @@ public final class ResetPlayerTask implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.showAdThenPlay(0, false);
     }
 }

@@ -2,7 +2,7 @@ package app.activity;
 
 import com.arlean.player.MainActivity;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeVideoTask implements Runnable {
     public final MainActivity activity;
@@ -21,7 +21,7 @@ public final class ResumeVideoTask implements Runnable {
         MainActivity mainActivity = this.activity;
         int index = this.index;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.showAdThenPlay(index, false);
     }
 }

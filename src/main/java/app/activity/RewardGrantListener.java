@@ -12,7 +12,7 @@ import androidx.lifecycle.o_2;
 
 import c2.l_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardGrantListener implements l_2 {
     public final MainActivity activity;
@@ -29,7 +29,7 @@ public final class RewardGrantListener implements l_2 {
     public final void a(o_2 reward) {
         MainActivity mainActivity = this.activity;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         System.out.println((Object) "Rewarded ad: user is rewarded");
         // Each remote read only logs a RemoteException; the amount read here is discarded.
         try {
@@ -47,7 +47,7 @@ public final class RewardGrantListener implements l_2 {
         } catch (RemoteException e) {
             h30.h("Could not forward getType to RewardItem", e);
         }
-        c_2.c(type, "rewardItem.type");
+        Intrinsics.checkNotNullExpressionValue(type, "rewardItem.type");
         Toast.makeText(mainActivity.getApplicationContext(), "Your reward: No ads for 1 hour", 1).show();
         // 3600000 ms is 60 minutes, matching the toast text.
         mainActivity.nextAdTime = System.currentTimeMillis() + 3600000;

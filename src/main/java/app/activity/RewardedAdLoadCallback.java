@@ -9,6 +9,8 @@ import c2.i_2;
 import t2.b_2;
 import t2.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RewardedAdLoadCallback extends c_2 {
     public final MainActivity activity;
 
@@ -37,7 +39,7 @@ public final class RewardedAdLoadCallback extends c_2 {
     @Override // t2.c_2
     public final void e(Object obj) {
         b_2 ad = (b_2) obj;
-        n5.c_2.d(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         System.out.println((Object) "Rewarded ad was loaded");
         MainActivity mainActivity = this.activity;
         mainActivity.rewardedAd = ad;
@@ -46,7 +48,7 @@ public final class RewardedAdLoadCallback extends c_2 {
         if (view != null) {
             view.setVisibility(0);
         } else {
-            n5.c_2.g("buttonCloseAd");
+            Intrinsics.throwUninitializedPropertyAccessException("buttonCloseAd");
             throw null;
         }
     }

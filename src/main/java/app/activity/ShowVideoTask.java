@@ -7,7 +7,7 @@ import com.arlean.player.MainActivity;
 
 import c2.h_2;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowVideoTask implements Runnable {
     public final MainActivity activity;
@@ -27,25 +27,25 @@ public final class ShowVideoTask implements Runnable {
         MainActivity mainActivity = this.activity;
         int index = this.index;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         ((VideoView) mainActivity.videoViews.get(index)).setVisibility(0);
         h_2 banner = mainActivity.banAdView;
         // A null banner throws NullPointerException after the video is already visible.
         if (banner == null) {
-            c_2.g("banAdView");
+            Intrinsics.throwUninitializedPropertyAccessException("banAdView");
             throw null;
         }
         banner.c();
         mainActivity.fadeOut.setDuration(1000L);
         View adLayout = mainActivity.adLayout;
         if (adLayout == null) {
-            c_2.g("adLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("adLayout");
             throw null;
         }
         adLayout.startAnimation(mainActivity.fadeOut);
         View hiddenLayout = mainActivity.adLayout;
         if (hiddenLayout == null) {
-            c_2.g("adLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("adLayout");
             throw null;
         }
         // 8 is View.GONE; it is set right after the fade animation starts.

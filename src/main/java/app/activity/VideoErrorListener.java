@@ -4,9 +4,8 @@ import android.media.MediaPlayer;
 
 import com.arlean.player.MainActivity;
 
-import n5.c_2;
-
-import t5.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final int index;
@@ -18,7 +17,7 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     }
 
     /**
-     * Drops the failed player; unless g_2.y holds for the source, forgets it, resets the slot to
+     * Drops the failed player; unless the source is blank, forgets it, resets the slot to
      * position 0 and restarts it.
      */
     @Override // android.media.MediaPlayer.OnErrorListener
@@ -26,11 +25,11 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
         int index = this.index;
         MainActivity mainActivity = this.activity;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         String message = "VideoView error: " + index + " " + what + " " + extra;
         System.out.println((Object) message);
         mainActivity.mediaPlayers.set(index, null);
-        if (!g_2.y((CharSequence) mainActivity.videoSources.get(index))) {
+        if (!StringsKt.isBlank((CharSequence) mainActivity.videoSources.get(index))) {
             String source = (String) mainActivity.videoSources.get(index);
             mainActivity.knownSources.remove(source);
             mainActivity.resetSlot(index, true);

@@ -5,7 +5,8 @@ import android.widget.VideoView;
 
 import com.arlean.player.MainActivity;
 
-import n5.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
     public final MainActivity activity;
@@ -24,7 +25,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         MainActivity mainActivity = this.activity;
         int index = this.index;
         int none = MainActivity.NONE;
-        c_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.mediaPlayers.set(index, mediaPlayer);
         if (index >= mainActivity.firstLoopingIndex) {
             mediaPlayer.setLooping(true);
@@ -41,7 +42,7 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         if (((Number) mainActivity.positions.get(index)).intValue() == 0 && ((VideoView) mainActivity.videoViews.get(index)).getDuration() > 0) {
             // Needs a positive duration, otherwise position stays 0. An offset that comes out as 0
             // leaves the slot marked unstarted, so the next prepare picks again.
-            mainActivity.positions.set(index, o5.c_2.g.b(((VideoView) mainActivity.videoViews.get(index)).getDuration()));
+            mainActivity.positions.set(index, Random.Default.nextInt(((VideoView) mainActivity.videoViews.get(index)).getDuration()));
             ((VideoView) mainActivity.videoViews.get(index)).seekTo(((Number) mainActivity.positions.get(index)).intValue());
         }
     }

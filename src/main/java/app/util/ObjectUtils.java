@@ -1,18 +1,15 @@
 package app.util;
 
-import b0.g_2;
-
 import com.arlean.player.R;
-
-import g5.b_2;
-
-import i5.d_2;
-
-import x5.a_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
 public class ObjectUtils {
     public static final int[] recyclerViewAttrs = {16842948, 16842987, 16842993, R.attr.fastScrollEnabled, R.attr.fastScrollHorizontalThumbDrawable, R.attr.fastScrollHorizontalTrackDrawable, R.attr.fastScrollVerticalThumbDrawable, R.attr.fastScrollVerticalTrackDrawable, R.attr.layoutManager, R.attr.reverseLayout, R.attr.spanCount, R.attr.stackFromEnd};
@@ -26,21 +23,21 @@ public class ObjectUtils {
     }
 
     /**
-     * a_2 continuations use their own toString(); others get "text@identityHex", or the class name
+     * Dispatched continuations use their own toString(); others get "text@identityHex", or the class name
      * in place of the text if toString() threw.
      */
-    public static final String describe(d_2 continuation) {
+    public static final String describe(Continuation continuation) {
         Object result;
-        if (continuation instanceof a_2) {
+        if (continuation instanceof DispatchedContinuation) {
             return continuation.toString();
         }
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = g_2.a(e);
+            result = ResultKt.createFailure(e);
         }
         // Fall back to the class name when toString() failed
-        if (b_2.a(result) != null) {
+        if (result instanceof Result.Failure) {
             result = continuation.getClass().getName() + "@" + identityHex(continuation);
         }
         return (String) result;

@@ -3,30 +3,36 @@ package app.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import i5.d_2;
-
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.Test;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import x5.a_2;
+import org.junit.Test;
 
 public class ObjectUtilsTest {
     @Test
     public void describeGivesTextAndIdentityHexOrClassNameOrOwnText() {
-        d_2 plain = new d_2() {
+        Continuation plain = new Job() {
             @Override public String toString() { return "job"; }
             @Override public int hashCode() { return 0; }
         };
         assertEquals("job@" + Integer.toHexString(System.identityHashCode(plain)), ObjectUtils.describe(plain));
-        d_2 broken = new d_2() {
+        Continuation broken = new Job() {
             @Override public String toString() { throw new IllegalStateException(); }
         };
         assertEquals(broken.getClass().getName() + "@" + ObjectUtils.identityHex(broken), ObjectUtils.describe(broken));
-        assertEquals("own", ObjectUtils.describe(new a_2() {
-            @Override public String toString() { return "own"; }
-        }));
+        DispatchedContinuation dispatched = new DispatchedContinuation(Dispatchers.getUnconfined(), broken);
+        assertEquals(dispatched.toString(), ObjectUtils.describe(dispatched));
+    }
+
+    abstract static class Job implements Continuation {
+        @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+        @Override public void resumeWith(Object result) { }
     }
 
     @Test

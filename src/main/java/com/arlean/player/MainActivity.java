@@ -43,6 +43,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.text.StringsKt;
+
 /**
  * The player's one screen: video slots, the "pick a video" button and, over them during an ad
  * break, the ad layout with the banner and the close-ad button. The callbacks in app.activity read
@@ -206,7 +208,7 @@ public class MainActivity extends Activity {
         view.setOnErrorListener(new VideoErrorListener(index, this));
         view.setVideoPath(source);
         view.setContentDescription(Concatenator.concat5("Video ", String.valueOf(index), ": ",
-                t5.g_2.y(source) ? "empty" : source, index >= firstLoopingIndex ? ", loops" : ""));
+                StringsKt.isBlank(source) ? "empty" : source, index >= firstLoopingIndex ? ", loops" : ""));
     }
 
     /** Stops a slot and drops its player; clear also empties its source. */
