@@ -1,5 +1,6 @@
 package app.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.arlean.player.MainActivity;
@@ -24,10 +25,8 @@ public final class ActivityResultHandler implements b_2 {
     public final void a(Object obj) {
         MainActivity mainActivity = this.activity;
         a_2 result = (a_2) obj;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        // -1 is RESULT_OK
-        if (result.g == -1) {
+        if (result.g == Activity.RESULT_OK) {
             Intent data = result.h;
             if (data != null) {
                 mainActivity.handlePickedUri(data.getData());

@@ -21,7 +21,6 @@ public final class BannerRefreshTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MainActivity mainActivity = this.activity;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (System.currentTimeMillis() - mainActivity.adLoadedTime > 600000) {
             h_2 banner = mainActivity.banAdView;

@@ -1,7 +1,5 @@
 package app.activity;
 
-import com.arlean.player.MainActivity;
-
 import h2.a_2;
 import h2.b_2;
 
@@ -11,6 +9,5 @@ public final class BlankAdListener implements b_2 {
      */
     @Override // h2.b_2
     public final void a(a_2 status) {
-        int none = MainActivity.NONE;
     }
 }

@@ -1,9 +1,10 @@
 package app.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.arlean.player.MainActivity;
@@ -12,7 +13,6 @@ import e5.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.i0_2;
 import p3.i_2;
 import p3.k_2;
 import p3.t0_2;
@@ -31,7 +31,6 @@ public final class ConsentFormLoadListener implements h_2 {
     @Override // e5.h_2
     public final void b(k_2 form) {
         MainActivity mainActivity = this.activity;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         u0 info = mainActivity.consentInformation;
         if (info == null) {
@@ -40,7 +39,6 @@ public final class ConsentFormLoadListener implements h_2 {
         }
         if (info.a.b.getInt("consent_status", 0) == 2) {
             ConsentUpdateListener dismissListener = new ConsentUpdateListener(mainActivity);
-            Handler handler = i0_2.a;
             // Off the main thread this throws instead of reporting through dismissListener.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
@@ -61,9 +59,9 @@ public final class ConsentFormLoadListener implements h_2 {
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    // -1 is MATCH_PARENT: the form fills the screen over a transparent background.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    // The form fills the screen over a transparent background.
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     // The listener is stored before show(), so it is in place once the dialog is
                     // visible.
                     form.j.set(dismissListener);

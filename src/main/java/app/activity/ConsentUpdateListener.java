@@ -21,7 +21,6 @@ public final class ConsentUpdateListener implements b_2 {
     @Override // e5.b_2
     public final void a() {
         MainActivity mainActivity = this.activity;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         // A missing consentInformation throws NullPointerException after this call has run.
         mainActivity.canRequestAds();

@@ -1,7 +1,6 @@
 package app.activity;
 
 import android.view.View;
-import android.widget.VideoView;
 
 import com.arlean.player.MainActivity;
 
@@ -19,16 +18,15 @@ public final class HideVideoTask implements Runnable {
     }
 
     /**
-     * Reverse of ShowVideoTask: hides the video (8 is GONE), fades the banner in over 1 s, shows
+     * Reverse of ShowVideoTask: hides the video, fades the banner in over 1 s, shows
      * it, then calls d() on it.
      */
     @Override // java.lang.Runnable
     public final void run() {
         MainActivity mainActivity = this.activity;
         int index = this.index;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        ((VideoView) mainActivity.videoViews.get(index)).setVisibility(8);
+        mainActivity.videoViews.get(index).setVisibility(View.GONE);
         mainActivity.fadeIn.setDuration(1000L);
         View banner = mainActivity.banAdView;
         // A null banner throws NullPointerException after the video is already hidden.
@@ -42,7 +40,7 @@ public final class HideVideoTask implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("banAdView");
             throw null;
         }
-        shownBanner.setVisibility(0);
+        shownBanner.setVisibility(View.VISIBLE);
         h_2 adView = mainActivity.banAdView;
         if (adView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("banAdView");

@@ -2,8 +2,6 @@ package app.activity;
 
 import android.os.RemoteException;
 
-import com.arlean.player.MainActivity;
-
 import app.media.h30;
 
 import e5.f_2;
@@ -26,6 +24,5 @@ public final class RemoteExceptionFactory implements g_2 {
      */
     @Override // e5.g_2
     public void a(f_2 error) {
-        int none = MainActivity.NONE;
     }
 }

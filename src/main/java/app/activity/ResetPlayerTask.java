@@ -17,7 +17,6 @@ public final class ResetPlayerTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MainActivity mainActivity = this.activity;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.showAdThenPlay(0, false);
     }

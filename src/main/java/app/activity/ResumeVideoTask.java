@@ -20,7 +20,6 @@ public final class ResumeVideoTask implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         int index = this.index;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.showAdThenPlay(index, false);
     }

@@ -28,9 +28,8 @@ public final class RewardGrantListener implements l_2 {
     @Override // c2.l_2
     public final void a(o_2 reward) {
         MainActivity mainActivity = this.activity;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        System.out.println((Object) "Rewarded ad: user is rewarded");
+        System.out.println("Rewarded ad: user is rewarded");
         // Each remote read only logs a RemoteException; the amount read here is discarded.
         try {
             xz delegate = (xz) reward.h;
@@ -48,7 +47,7 @@ public final class RewardGrantListener implements l_2 {
             h30.h("Could not forward getType to RewardItem", e);
         }
         Intrinsics.checkNotNullExpressionValue(type, "rewardItem.type");
-        Toast.makeText(mainActivity.getApplicationContext(), "Your reward: No ads for 1 hour", 1).show();
+        Toast.makeText(mainActivity.getApplicationContext(), "Your reward: No ads for 1 hour", Toast.LENGTH_LONG).show();
         // 3600000 ms is 60 minutes, matching the toast text.
         mainActivity.nextAdTime = System.currentTimeMillis() + 3600000;
         mainActivity.showAdThenPlay(mainActivity.adVideoIndex, true);

@@ -18,13 +18,13 @@ public final class RewardedAdDismissCallback extends c_2 {
      */
     @Override // androidx.activity.result.c_2
     public final void b() {
-        System.out.println((Object) "Rewarded ad was dismissed");
+        System.out.println("Rewarded ad was dismissed");
         this.activity.rewardedAd = null;
     }
 
     @Override // androidx.activity.result.c_2
     public final void d(a_2 error) {
-        System.out.println((Object) "Rewarded ad failed to show");
+        System.out.println("Rewarded ad failed to show");
         this.activity.rewardedAd = null;
     }
 }

@@ -23,10 +23,10 @@ public final class RewardedAdLoadCallback extends c_2 {
      */
     @Override // t2.c_2
     public final void c(i_2 error) {
-        StringBuilder builder = androidx.activity.f_2.b("Rewarded ad loading error:");
+        StringBuilder builder = new StringBuilder("Rewarded ad loading error:");
         builder.append(error.b);
         String message = builder.toString();
-        System.out.println((Object) message);
+        System.out.println(message);
         MainActivity mainActivity = this.activity;
         mainActivity.rewardAdRequested = false;
         mainActivity.rewardedAd = null;
@@ -40,13 +40,13 @@ public final class RewardedAdLoadCallback extends c_2 {
     public final void e(Object obj) {
         b_2 ad = (b_2) obj;
         Intrinsics.checkNotNullParameter(ad, "ad");
-        System.out.println((Object) "Rewarded ad was loaded");
+        System.out.println("Rewarded ad was loaded");
         MainActivity mainActivity = this.activity;
         mainActivity.rewardedAd = ad;
         mainActivity.rewardAdRequested = false;
         View view = mainActivity.closeAdButton;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("buttonCloseAd");
             throw null;

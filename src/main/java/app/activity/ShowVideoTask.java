@@ -1,7 +1,6 @@
 package app.activity;
 
 import android.view.View;
-import android.widget.VideoView;
 
 import com.arlean.player.MainActivity;
 
@@ -26,9 +25,8 @@ public final class ShowVideoTask implements Runnable {
     public final void run() {
         MainActivity mainActivity = this.activity;
         int index = this.index;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-        ((VideoView) mainActivity.videoViews.get(index)).setVisibility(0);
+        mainActivity.videoViews.get(index).setVisibility(View.VISIBLE);
         h_2 banner = mainActivity.banAdView;
         // A null banner throws NullPointerException after the video is already visible.
         if (banner == null) {
@@ -48,9 +46,9 @@ public final class ShowVideoTask implements Runnable {
             Intrinsics.throwUninitializedPropertyAccessException("adLayout");
             throw null;
         }
-        // 8 is View.GONE; it is set right after the fade animation starts.
-        hiddenLayout.setVisibility(8);
-        ((VideoView) mainActivity.videoViews.get(index)).seekTo(0);
+        // It is hidden right after the fade animation starts.
+        hiddenLayout.setVisibility(View.GONE);
+        mainActivity.videoViews.get(index).seekTo(0);
         // The seek to 0 comes first, so playback starts at the beginning.
         mainActivity.startVideo(index);
     }

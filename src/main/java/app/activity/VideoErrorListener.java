@@ -24,13 +24,12 @@ public final class VideoErrorListener implements MediaPlayer.OnErrorListener {
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         int index = this.index;
         MainActivity mainActivity = this.activity;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         String message = "VideoView error: " + index + " " + what + " " + extra;
-        System.out.println((Object) message);
+        System.out.println(message);
         mainActivity.mediaPlayers.set(index, null);
-        if (!StringsKt.isBlank((CharSequence) mainActivity.videoSources.get(index))) {
-            String source = (String) mainActivity.videoSources.get(index);
+        if (!StringsKt.isBlank(mainActivity.videoSources.get(index))) {
+            String source = mainActivity.videoSources.get(index);
             mainActivity.knownSources.remove(source);
             mainActivity.resetSlot(index, true);
             mainActivity.positions.set(index, 0);

@@ -1,7 +1,6 @@
 package app.activity;
 
 import android.media.MediaPlayer;
-import android.widget.VideoView;
 
 import com.arlean.player.MainActivity;
 
@@ -24,7 +23,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mediaPlayer) {
         MainActivity mainActivity = this.activity;
         int index = this.index;
-        int none = MainActivity.NONE;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         mainActivity.mediaPlayers.set(index, mediaPlayer);
         if (index >= mainActivity.firstLoopingIndex) {
@@ -32,18 +30,18 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
         }
         float volume;
         // A muted slot gets volume 0; both channels always share one value.
-        if ((Boolean) mainActivity.soundEnabled.get(index)) {
+        if (mainActivity.soundEnabled.get(index)) {
             volume = mainActivity.volume;
         } else {
             volume = 0.0F;
         }
         mediaPlayer.setVolume(volume, volume);
         // Start from a random position the first time the video is prepared
-        if (((Number) mainActivity.positions.get(index)).intValue() == 0 && ((VideoView) mainActivity.videoViews.get(index)).getDuration() > 0) {
+        if (mainActivity.positions.get(index) == 0 && mainActivity.videoViews.get(index).getDuration() > 0) {
             // Needs a positive duration, otherwise position stays 0. An offset that comes out as 0
             // leaves the slot marked unstarted, so the next prepare picks again.
-            mainActivity.positions.set(index, Random.Default.nextInt(((VideoView) mainActivity.videoViews.get(index)).getDuration()));
-            ((VideoView) mainActivity.videoViews.get(index)).seekTo(((Number) mainActivity.positions.get(index)).intValue());
+            mainActivity.positions.set(index, Random.Default.nextInt(mainActivity.videoViews.get(index).getDuration()));
+            mainActivity.videoViews.get(index).seekTo(mainActivity.positions.get(index));
         }
     }
 }

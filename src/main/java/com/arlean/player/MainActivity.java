@@ -51,8 +51,6 @@ import kotlin.text.StringsKt;
  * and call its members.
  */
 public class MainActivity extends Activity {
-    /** No slot. */
-    public static final int NONE = -1;
     /** An ad break lasts 5 s; the next one is due 10 minutes later. */
     private static final long AD_BREAK = 5000, AD_GAP = 600000;
 
