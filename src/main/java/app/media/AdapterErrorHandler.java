@@ -13,7 +13,6 @@ public final class AdapterErrorHandler implements ResultFunction {
      */
     @Override
     public final Object apply(Object obj) {
-        String adapterName = this.adapterName;
         Throwable error = (Throwable) obj;
         Logs.error("Error calling adapter: ".concat(String.valueOf(adapterName)), error);
         return null;

@@ -69,11 +69,10 @@ public class DecoderInputBuffer extends FlaggedBuffer {
 
   // Mode 1 allocates on the heap, mode 2 allocates direct memory; any other mode cannot grow.
   public final ByteBuffer createBuffer(int requiredCapacity) {
-    int newBufferMode = bufferMode;
-    if (newBufferMode == 1) {
+    if (bufferMode == 1) {
       return ByteBuffer.allocate(requiredCapacity);
     }
-    if (newBufferMode == 2) {
+    if (bufferMode == 2) {
       return ByteBuffer.allocateDirect(requiredCapacity);
     }
     ByteBuffer currentBuffer = this.dataBuffer;

@@ -19,10 +19,10 @@ public final class ExtendedPluginHost extends PluginHost {
     }
     // Priority is Integer.MIN_VALUE when monitoredSources is null. Otherwise a fresh value comes
     // from Priorities.next(). The monitored source always goes after the base sources.
-    int needsRendererPrimaryTypeOverride = contentType.monitoredSources == null ? Integer.MIN_VALUE : Priorities.next();
+    int priority = contentType.monitoredSources == null ? Integer.MIN_VALUE : Priorities.next();
     ArrayList sources = new ArrayList<>();
     sources.addAll(super.collectSources(contentType, context, drmSource));
-    sources.add(new MonitoredSource(contentType, drmSource, needsRendererPrimaryTypeOverride));
+    sources.add(new MonitoredSource(contentType, drmSource, priority));
     return sources;
   }
 }

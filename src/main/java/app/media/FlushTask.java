@@ -28,12 +28,10 @@ public final class FlushTask implements Callable {
                 // Holding the sink's lock keeps two tasks from merging into the same builder at
                 // once.
                 synchronized (this.sink) {
-                    MergeTarget target = this.sink;
                     // If serialization or merge throws, nothing is merged and the task still
                     // returns null.
                     byte[] bytes = message.serialize();
-                    ExtensionSet extensions = ExtensionSet.empty;
-                    target.merge(bytes, bytes.length, extensions);
+                    this.sink.merge(bytes, bytes.length, ExtensionSet.empty);
                 }
             } catch (ProtoFormatException | NullPointerException e) {
             }

@@ -3,7 +3,7 @@ package app.media;
 /**
  * Builds a message, starting from a new message of its default instance's type.
  */
-public class MessageBuilder implements MergeTarget {
+public class MessageBuilder {
     public final BaseMessage message;
 
     protected MessageBuilder(BaseMessage defaultInstance) {
@@ -13,7 +13,6 @@ public class MessageBuilder implements MergeTarget {
     /**
      * Reads the first length bytes, in the wire format, into message. Extensions are not read.
      */
-    @Override
     public void merge(byte[] bytes, int length, ExtensionSet extensions) throws ProtoFormatException {
         MessageSchema.of(message).mergeFrom(message, bytes, length);
     }

@@ -1,7 +1,5 @@
 package app.media;
 
-import java.nio.charset.Charset;
-
 /**
  * Forwards typed field writes to a ProtoOutput, where pos is the field number. The constructor
  * registers this adapter on the writer; writeGroup relies on that when a schema writes nested
@@ -11,7 +9,6 @@ public final class ProtoWriterAdapter {
     public final ProtoOutput writer;
 
     public ProtoWriterAdapter(final ProtoOutput writer) {
-        Charset charset = TextEncoding.CHARSET;
         this.writer = writer;
         writer.adapter = this;
     }
@@ -89,7 +86,6 @@ public final class ProtoWriterAdapter {
      * field number. The body is written in between through writer.adapter.
      */
     public final void writeGroup(final int pos, final MessageSchema targetSchema, final Object o) {
-        ProtoOutput writer = this.writer;
         ProtoMessage message = (ProtoMessage) o;
         writer.writeTag(pos, 3);
         targetSchema.writeTo(message, writer.adapter);

@@ -6,8 +6,6 @@ import java.util.List;
  * The graphs' set of provider values plus the elements of each collection provider's value.
  */
 public final class ProviderSet extends SetSource {
-  public static final int defaultSize = FixedSet.sizeHint;
-
   public ProviderSet(List providers, List collectionProviders) {
     super(providers, collectionProviders);
   }

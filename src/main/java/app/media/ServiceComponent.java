@@ -131,7 +131,6 @@ public final class ServiceComponent extends BaseServiceComponent {
 
         listener = ProviderCache.wrap(new ListenerFactory(ServiceComponent.this.handler, Registry.sharedExecutor, ServiceComponent.this.clock, 0));
 
-        int setSize = ProviderSet.defaultSize;
         // Each set below is a ProviderSet of two lists: providers and contributions. The capacity
         // given to withCapacity equals the number of entries added to that list. Here that is one
         // provider (binder) and three contributions (two from module, then listener). Keep the
@@ -503,7 +502,6 @@ public final class ServiceComponent extends BaseServiceComponent {
         Checks.checkNotNull(descriptorTarget);
         RequestDescriptor descriptor = new RequestDescriptor(descriptorTarget, (String) this.params.requestId, (TimeKeeper) module.timeKeeper.get(), this.params.requestContext(), (String) module.nameSource.get());
         Lookup lookupValue = (Lookup) ServiceComponent.this.lookup.get();
-        int frozenSize = FrozenSet.defaultSize;
         // The request state's listener set holds the base listeners plus the feature watcher,
         // which is registered with the direct dispatch mode.
         FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);

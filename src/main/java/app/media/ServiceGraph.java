@@ -153,8 +153,6 @@ public final class ServiceGraph {
         config.storageFactory,
         0));
     handler = ProviderUtils.cached(new HandlerFactory(sessionStore, repository, 1));
-    // Touches ProviderSet before the first set is built.
-    int sizeHint = ProviderSet.defaultSize;
     List factoryItems = ListFactory.presized(1);
     List factorySets = ListFactory.presized(3);
     factorySets.add(settings.factoryEntries);

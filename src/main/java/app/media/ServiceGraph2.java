@@ -173,7 +173,6 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         EntryFactory routerEntry =
                 new EntryFactory(baseSource, wrappedContextSource, 2);
 
-        int setSizeHint = ProviderSet.defaultSize;
         // Each ProviderSet takes a provider list and a collection list. Every presized argument
         // below equals the number of adds that follow. Here that is 2 providers (sessionStore,
         // routerEntry) and 3 collections (routerExtras, routerOverrides, reader). Adds to the two
@@ -978,7 +977,6 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         String deviceInfoProvider = (String) this.settings.deviceInfoProvider.get();
         SourceInfo sourceInfo = new SourceInfo(uriResolver, transientSourceId, measurementRepository, configProvider, deviceInfoProvider);
         ClientFetcher fetcherFactory = (ClientFetcher) this.clientProvider.get();
-        int sizeHint = FixedSet.sizeHint;
         // The base flag set plus one entry that pairs the flag list with Flags.defaultFlag.
         FixedSetBuilder flagBuilder = new FixedSetBuilder(2);
         flagBuilder.addAll(this.settings.baseModule.flagSet);

@@ -18,7 +18,7 @@ public final class SettingsMessage extends BaseMessage
       case 1:
         return null;
       case 2:
-        Object[] newVarArgValuesSupplier = {
+        Object[] objects = {
             "",
             "",
             "",
@@ -27,9 +27,9 @@ public final class SettingsMessage extends BaseMessage
             "",
             CountVerifier.INSTANCE,
         };
-        String flatDescrString = "";
+        String info = "";
         return new MessageLayout(
-            DEFAULT_INSTANCE, flatDescrString, newVarArgValuesSupplier);
+            DEFAULT_INSTANCE, info, objects);
       case 3:
         return new SettingsMessage();
       case 4:
