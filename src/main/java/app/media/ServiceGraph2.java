@@ -963,37 +963,37 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         checks.Checks.checkNotNull(appBuildInfo);
         // host.clientVersion is read and checked three times. The three copies go to different
         // ClientComponent slots: the client, sourceInfo and the signing version.
-        ClientVersion clientVersionProvider = (ClientVersion) this.host.clientVersion;
-        checks.Checks.checkNotNull(clientVersionProvider);
-        Router requestFactory = (Router) this.routerProvider.get();
-        Encoder proxyProvider = (Encoder) this.encoderProvider.get();
+        ClientVersion clientVersion = (ClientVersion) this.host.clientVersion;
+        checks.Checks.checkNotNull(clientVersion);
+        Router router = (Router) this.routerProvider.get();
+        Encoder encoder = (Encoder) this.encoderProvider.get();
         // Taken from settings.baseModule, not from dispatcherProvider.
-        Dispatcher dispatcherProvider = this.settings.baseModule.dispatcher;
-        ClientVersion uriResolver = (ClientVersion) this.host.clientVersion;
-        checks.Checks.checkNotNull(uriResolver);
+        Dispatcher dispatcher = this.settings.baseModule.dispatcher;
+        ClientVersion sourceVersion = (ClientVersion) this.host.clientVersion;
+        checks.Checks.checkNotNull(sourceVersion);
         String transientSourceId = (String) this.host.sourceId;
         MeasurementRepository measurementRepository = (MeasurementRepository) this.settings.measurementProvider.get();
-        HostConfig configProvider = this.host.hostConfig();
-        String deviceInfoProvider = (String) this.settings.deviceInfoProvider.get();
-        SourceInfo sourceInfo = new SourceInfo(uriResolver, transientSourceId, measurementRepository, configProvider, deviceInfoProvider);
-        ClientFetcher fetcherFactory = (ClientFetcher) this.clientProvider.get();
+        HostConfig hostConfig = this.host.hostConfig();
+        String deviceInfo = (String) this.settings.deviceInfoProvider.get();
+        SourceInfo sourceInfo = new SourceInfo(sourceVersion, transientSourceId, measurementRepository, hostConfig, deviceInfo);
+        ClientFetcher fetcher = (ClientFetcher) this.clientProvider.get();
         // The base flag set plus one entry that pairs the flag list with Flags.defaultFlag.
         FixedSetBuilder flagBuilder = new FixedSetBuilder(2);
         flagBuilder.addAll(this.settings.baseModule.flagSet);
-        FlagList listExpFlag = (FlagList) this.settings.flagListProvider.get();
-        Flag falsePrimitiveBooleanExpFlag = Flags.defaultFlag;
-        checks.Checks.checkNotNull(falsePrimitiveBooleanExpFlag);
-        flagBuilder.add(new FlaggedEntry(listExpFlag, falsePrimitiveBooleanExpFlag));
+        FlagList flagList = (FlagList) this.settings.flagListProvider.get();
+        Flag defaultFlag = Flags.defaultFlag;
+        checks.Checks.checkNotNull(defaultFlag);
+        flagBuilder.add(new FlaggedEntry(flagList, defaultFlag));
         FixedSet offlineDeferrers = flagBuilder.build();
         OfflineControls offlineControls = new OfflineControls(offlineDeferrers);
-        ClientBundle client = new ClientBundle(appBuildInfo, clientVersionProvider, requestFactory, proxyProvider, dispatcherProvider, sourceInfo, fetcherFactory, offlineControls);
+        ClientBundle client = new ClientBundle(appBuildInfo, clientVersion, router, encoder, dispatcher, sourceInfo, fetcher, offlineControls);
         // The Android Context comes from settings.contextProvider. contextModule below is
         // this.context.
         Context context = (Context) this.settings.contextProvider.get();
         ContextModuleBase contextModule = this.context;
-        SpanProcessor unifiedSpanProcessor = contextModule.spanProcessor;
-        Endpoint endpointProvider = contextModule.endpoint;
-        checks.Checks.checkNotNull(endpointProvider);
+        SpanProcessor spanProcessor = contextModule.spanProcessor;
+        Endpoint endpoint = contextModule.endpoint;
+        checks.Checks.checkNotNull(endpoint);
         // The channel sources, plus transaction and binder, both tagged with Flags.sourceFlag.
         FixedSetBuilder sourceBuilder = new FixedSetBuilder(3);
         // channelProvider.get() is passed to sourcesFor, and the returned set is checked before
@@ -1008,17 +1008,17 @@ public final class ServiceGraph2 extends ServiceGraphBase {
         sourceBuilder.add(new FlaggedEntry(binder, sourceFlag));
         FixedSet persistentSources = sourceBuilder.build();
         PersistentSources inAppPersistentSources = new PersistentSources(persistentSources);
-        EventLogger loggerProvider = (EventLogger) this.loggerProvider.get();
+        EventLogger logger = (EventLogger) this.loggerProvider.get();
         // Read from settings.processorSource, not from processorProvider.
-        Processor processorProvider = (Processor) this.settings.processorSource.get();
+        Processor processor = (Processor) this.settings.processorSource.get();
         // The ClientComponent slot named authenticator is filled from monitorProvider.
-        Monitor authenticatorProvider = (Monitor) this.monitorProvider.get();
+        Monitor authenticator = (Monitor) this.monitorProvider.get();
         ClientVersion signingClientVersion = (ClientVersion) this.host.clientVersion;
         checks.Checks.checkNotNull(signingClientVersion);
         OwnerService ownerService = (OwnerService) this.owner.serviceProvider.get();
         Signer signer = (Signer) this.settings.signerProvider.get();
         // Eleven positional arguments; the order must match the ClientComponent constructor.
-        return new ClientComponent(client, context, unifiedSpanProcessor, endpointProvider, inAppPersistentSources, loggerProvider, processorProvider, authenticatorProvider, signingClientVersion, ownerService, signer);
+        return new ClientComponent(client, context, spanProcessor, endpoint, inAppPersistentSources, logger, processor, authenticator, signingClientVersion, ownerService, signer);
     }
 
     /**

@@ -46,21 +46,21 @@ public class BitReadersTest {
     @Test
     public void bitReader2SkipsEmulationPreventionAndReadsExpGolomb() {
         byte[] nal = {0, 0, 3, (byte) 0xA6, 0x40};
-        BitReader2 reader = new BitReader2(nal, 0, 5);
+        NalUnitBitReader reader = new NalUnitBitReader(nal, 0, 5);
         assertEquals(0, reader.readBits(16));
         // 0xA6 0x40: 1 | 010 | 011 | 00100 ...
         assertEquals(0, reader.readExpGolomb());
         assertEquals(1, reader.readExpGolomb());
         assertEquals(2, reader.readExpGolomb());
         assertEquals(2, reader.readSignedExpGolomb());
-        BitReader2 skipping = new BitReader2(nal, 0, 5);
+        NalUnitBitReader skipping = new NalUnitBitReader(nal, 0, 5);
         skipping.skipBits(16);
         assertEquals(0xA6, skipping.readBits(8));
     }
 
     @Test
     public void bitReader2StopsAtItsEnd() {
-        BitReader2 reader = new BitReader2(new byte[] {1, 2}, 0, 1);
+        NalUnitBitReader reader = new NalUnitBitReader(new byte[] {1, 2}, 0, 1);
         reader.readBits(8);
         assertThrows(IllegalStateException.class, reader::readBit);
     }

@@ -1,13 +1,13 @@
 package app.media;
 
-public final class BitReader2 {
+public final class NalUnitBitReader {
   public byte[] data;
   public int bytePos;
   public int byteEnd;
   
   public int bitPos;
 
-  public BitReader2(byte[] data, int offset, int limit) {
+  public NalUnitBitReader(byte[] data, int offset, int limit) {
     this.data = data;
     this.bytePos = offset;
     this.byteEnd = limit;
