@@ -23,8 +23,8 @@ public class ObjectUtils {
     }
 
     /**
-     * Dispatched continuations use their own toString(); others get "text@identityHex", or the class name
-     * in place of the text if toString() threw.
+     * Dispatched continuations use their own toString(); others get "text@identityHex", or the
+     * class name in place of the text if toString() threw.
      */
     public static final String describe(Continuation continuation) {
         Object result;

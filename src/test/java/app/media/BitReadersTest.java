@@ -44,7 +44,7 @@ public class BitReadersTest {
     }
 
     @Test
-    public void bitReader2SkipsEmulationPreventionAndReadsExpGolomb() {
+    public void nalUnitBitReaderSkipsEmulationPreventionAndReadsExpGolomb() {
         byte[] nal = {0, 0, 3, (byte) 0xA6, 0x40};
         NalUnitBitReader reader = new NalUnitBitReader(nal, 0, 5);
         assertEquals(0, reader.readBits(16));
@@ -59,7 +59,7 @@ public class BitReadersTest {
     }
 
     @Test
-    public void bitReader2StopsAtItsEnd() {
+    public void nalUnitBitReaderStopsAtItsEnd() {
         NalUnitBitReader reader = new NalUnitBitReader(new byte[] {1, 2}, 0, 1);
         reader.readBits(8);
         assertThrows(IllegalStateException.class, reader::readBit);
